@@ -1,0 +1,4 @@
+package com.evtemex.app;
+
+public class MainActivity extends android.app.Activity {
+}
